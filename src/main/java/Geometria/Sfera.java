@@ -1,0 +1,65 @@
+package Geometria;
+
+/**
+ * Sphere stored by diameter: surface π·d², volume π·d³/6. d=2 gives 4π ≈ 12.566 and 4π/3 ≈ 4.189.
+ */
+public class Sfera
+{
+    public Sfera(double diametro, double superficie, double volume)
+    {
+        d = diametro;
+        s = superficie;
+        v = volume;
+    }
+
+    public double diametro_superficie()
+    {
+        double diametro = Math.sqrt(s/PIGRECO);
+        double d = diametro;
+        return d;
+    }
+
+    public double diametro_volume()
+    {
+        // The cube root of 6v/π inverts the volume formula.
+        double diametro = Math.pow(6*v/PIGRECO,1.0/3);
+        double d = diametro;
+        return d;
+    }
+
+    public double superficie_diametro()
+    {
+        double superficie = PIGRECO * d*d;
+        double s = superficie;
+        return s;
+    }
+
+    public double superficie_volume()
+    {
+        double d = Math.pow(6*v/PIGRECO,1.0/3);
+        double superficie = PIGRECO * d*d;
+        double s = superficie;
+        return s;
+    }
+
+    public double volume_diametro()
+    {
+        double volume = PIGRECO*d*d*d/6;
+        double v = volume;
+        return v;
+    }
+
+    public double volume_superficie()
+    {
+        double d = Math.sqrt(s/PIGRECO);
+        double volume = PIGRECO *d*d*d/6;
+        double v = volume;
+        return v;
+    }
+
+    /**
+     * The literal is rounded to the nearest double, the value of Math.PI.
+     */
+    private final double PIGRECO = 3.14159265358979323846264338327950288419716939937510;
+    private double d, s, v;
+}
