@@ -1,0 +1,46 @@
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class SuperficiePiramideTest extends FinestraDiProva {
+
+    private final SuperficiePiramide finestra = new SuperficiePiramide();
+
+    private void verificaSuperfici(String laterale, String totale) {
+        assertEquals(laterale, leggi(finestra, "superficieLaterale"));
+        assertEquals(totale, leggi(finestra, "superficieTotale"));
+    }
+
+    @Test
+    public void latoDiBaseConAltezza() {
+        calcola(finestra, "latiBase", "4", "latoBase", "6", "altezza", "4");
+        verificaSuperfici("60,000", "96,000");
+        assertEquals("", leggi(finestra, "messaggio"));
+    }
+
+    @Test
+    public void apotemaDiBaseConApotema() {
+        calcola(finestra, "latiBase", "4", "apotemaBase", "3", "apotema", "5");
+        verificaSuperfici("60,000", "96,000");
+    }
+
+    @Test
+    public void menoDiTreLatiTieneIlRisultatoEAvvisa() {
+        calcola(finestra, "latiBase", "2", "latoBase", "6", "apotema", "5");
+        assertEquals("30,000", leggi(finestra, "superficieLaterale"));
+        assertEquals("Con meno di tre lati base non c'e' piramide", leggi(finestra, "messaggio"));
+    }
+
+    @Test
+    public void senzaDatiSufficienti() {
+        calcola(finestra, "latoBase", "6", "altezza", "4");
+        verificaSuperfici("", "");
+        assertEquals("Con i dati indicati non riesco a calcolare superfici", leggi(finestra, "messaggio"));
+    }
+
+    @Test
+    public void cancellaSvuotaTutto() {
+        verificaCancella(finestra, "latiBase", "latoBase", "raggioBase", "apotemaBase", "altezza", "apotema",
+                "superficieLaterale", "superficieTotale", "messaggio");
+    }
+}
