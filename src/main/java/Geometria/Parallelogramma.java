@@ -200,20 +200,20 @@ public class Parallelogramma {
     //Trova la diagonale corta con dati di aree
     public double diagonaleCorta_base_altezza_latoObliquo(){
         //angolo = asin(altezza/latoObliquo)
-        //diff_base = 4*cos(angolo)
+        //diff_base = latoObliquo*cos(angolo)
         //base_ridotta = base - diff_base
         //diagonaleCorta = sqrt(base_ridotta^2 + altezza^2)
         double angolo = Math.asin(h / lo);
-        double diff_base = 4 * Math.cos(angolo);
+        double diff_base = lo * Math.cos(angolo);
         double base_ridotta = b - diff_base;
         double diagonaleCorta = Math.sqrt(base_ridotta*base_ridotta + h*h);
         return diagonaleCorta;
     }
     public double diagonaleCorta_base_altezza_angolo(){
-        //diff_base = 4*Cos(angolo)
+        //diff_base = (Altezza/Sin(angolo))*Cos(angolo)
         //base_ridotta = base - diff_base
         //diagonaleCorta = sqrt(base_ridotta^2 + altezza^2)
-        double diff_base = 4 * Math.cos(an / R);
+        double diff_base = h / Math.sin(an / R) * Math.cos(an / R);
         double base_ridotta = b - diff_base;
         double diagonaleCorta = Math.sqrt(base_ridotta*base_ridotta + h*h);
         return diagonaleCorta;
@@ -222,20 +222,20 @@ public class Parallelogramma {
     //Trova la diagonale lunga con dati di aree
     public double diagonaleLunga_base_altezza_latoObliquo(){
         //angolo = asin(altezza/latoObliquo)
-        //diff_base = 4*cos(angolo)
+        //diff_base = latoObliquo*cos(angolo)
         //base_estesa = base + diff_base
         //diagonaleLunga = sqrt(base_estesa^2 + altezza^2)
         double angolo = Math.asin(h / lo);
-        double diff_base = 4 * Math.cos(angolo);
+        double diff_base = lo * Math.cos(angolo);
         double base_estesa = b + diff_base;
         double diagonaleLunga = Math.sqrt(base_estesa*base_estesa + h*h);
         return diagonaleLunga;
     }
     public double diagonaleLunga_base_altezza_angolo(){
-        //diff_base = 4*Cos(angolo)
+        //diff_base = (Altezza/Sin(angolo))*Cos(angolo)
         //base_estesa = base + diff_base
         //diagonaleLunga = sqrt(base_estesa^2 + altezza^2)
-        double diff_base = 4 * Math.cos(an / R);
+        double diff_base = h / Math.sin(an / R) * Math.cos(an / R);
         double base_estesa = b + diff_base;
         double diagonaleLunga = Math.sqrt(base_estesa*base_estesa + h*h);
         return diagonaleLunga;
