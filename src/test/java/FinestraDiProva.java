@@ -62,6 +62,12 @@ public abstract class FinestraDiProva {
         premi(finestra, CALCOLA);
     }
 
+    /** The cone and the pyramid show their lateral and total surface in fields of the same names. */
+    static void verificaSuperfici(JFrame finestra, String laterale, String totale) {
+        assertEquals(laterale, leggi(finestra, "superficieLaterale"));
+        assertEquals(totale, leggi(finestra, "superficieTotale"));
+    }
+
     /** Fills every named field, presses CANCELLA and expects all of them empty. */
     static void verificaCancella(JFrame finestra, String... campi) {
         for (String nome : campi) {

@@ -6,30 +6,25 @@ public class SuperficieConoTest extends FinestraDiProva {
 
     private final SuperficieCono finestra = new SuperficieCono();
 
-    private void verificaSuperfici(String laterale, String totale) {
-        assertEquals(laterale, leggi(finestra, "superficieLaterale"));
-        assertEquals(totale, leggi(finestra, "superficieTotale"));
-    }
-
     @Test
     public void raggioOppureDiametroConAltezza() {
         calcola(finestra, "raggio", "3", "altezza", "4");
-        verificaSuperfici("47,124", "75,398");
+        verificaSuperfici(finestra, "47,124", "75,398");
         premi(finestra, CANCELLA);
         calcola(finestra, "diametro", "6", "altezza", "4");
-        verificaSuperfici("47,124", "75,398");
+        verificaSuperfici(finestra, "47,124", "75,398");
     }
 
     @Test
     public void diametroConApotema() {
         calcola(finestra, "diametro", "6", "apotema", "5");
-        verificaSuperfici("47,124", "75,398");
+        verificaSuperfici(finestra, "47,124", "75,398");
     }
 
     @Test
     public void senzaDatiSufficienti() {
         calcola(finestra, "raggio", "3");
-        verificaSuperfici("", "");
+        verificaSuperfici(finestra, "", "");
         assertEquals("Con i dati indicati non  riesco a calcolare superfici", leggi(finestra, "messaggio"));
     }
 

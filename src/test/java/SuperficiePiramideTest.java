@@ -6,22 +6,17 @@ public class SuperficiePiramideTest extends FinestraDiProva {
 
     private final SuperficiePiramide finestra = new SuperficiePiramide();
 
-    private void verificaSuperfici(String laterale, String totale) {
-        assertEquals(laterale, leggi(finestra, "superficieLaterale"));
-        assertEquals(totale, leggi(finestra, "superficieTotale"));
-    }
-
     @Test
     public void latoDiBaseConAltezza() {
         calcola(finestra, "latiBase", "4", "latoBase", "6", "altezza", "4");
-        verificaSuperfici("60,000", "96,000");
+        verificaSuperfici(finestra, "60,000", "96,000");
         assertEquals("", leggi(finestra, "messaggio"));
     }
 
     @Test
     public void apotemaDiBaseConApotema() {
         calcola(finestra, "latiBase", "4", "apotemaBase", "3", "apotema", "5");
-        verificaSuperfici("60,000", "96,000");
+        verificaSuperfici(finestra, "60,000", "96,000");
     }
 
     @Test
@@ -34,7 +29,7 @@ public class SuperficiePiramideTest extends FinestraDiProva {
     @Test
     public void senzaDatiSufficienti() {
         calcola(finestra, "latoBase", "6", "altezza", "4");
-        verificaSuperfici("", "");
+        verificaSuperfici(finestra, "", "");
         assertEquals("Con i dati indicati non riesco a calcolare superfici", leggi(finestra, "messaggio"));
     }
 
