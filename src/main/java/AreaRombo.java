@@ -102,7 +102,11 @@ public class AreaRombo extends JFrame {
         jButton2.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
         jButton2.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jButton2ActionPerformed(evt);
+                try {
+                    jButton2ActionPerformed(evt);
+                } catch (NumberFormatException e) {
+                    messaggio.setText("Dati non validi: usa il punto decimale.");
+                }
             }
         });
 
@@ -237,9 +241,12 @@ public class AreaRombo extends JFrame {
      * secondaDiagonale+angolo, secondaDiagonale+lato, secondaDiagonale+perimetro. Extra filled
      * fields are ignored, so reordering the branches changes which pair wins when more than two
      * are filled. A field counts as filled when its text is non-empty, and that text must then
-     * parse as a double.
+     * parse as a double; else the CALCOLA listener shows a message. The area and the message of an
+     * earlier click are emptied first.
      */
     private void jButton2ActionPerformed(ActionEvent evt) {
+        area.setText("");
+        messaggio.setText("");
         if ((lato.getText().length()>0)&&(angolo.getText().length()>0)){
             double l = Double.parseDouble(lato.getText());
             double an = Double.parseDouble(angolo.getText());
@@ -255,8 +262,6 @@ public class AreaRombo extends JFrame {
             // The area is formatted first and cleared here. The angle between side and diagonal is
             // half a vertex angle, so it must stay below 90 degrees.
             if (an >=90){
-                // messaggio is only ever set in this handler, never reset. A text left by an
-                // earlier click stays until CANCELLA empties it.
                 messaggio.setText("Dati non congruenti.");
                 area.setText("");
             }
@@ -304,6 +309,11 @@ public class AreaRombo extends JFrame {
             double a = mioRombo.area_primaDiagonale_lato();
             DecimalFormat f = new DecimalFormat("0.000");
             area.setText(f.format(a));
+            // A diagonal as long as two sides or longer leaves no rhombus.
+            if (2*l <= d1){
+                messaggio.setText("Dati non congruenti.");
+                area.setText("");
+            }
         }
         else if ((primaDiagonale.getText().length()>0)&&(perimetro.getText().length()>0)){
             double d1 = Double.parseDouble(primaDiagonale.getText());
@@ -312,9 +322,9 @@ public class AreaRombo extends JFrame {
             double a = mioRombo.area_primaDiagonale_perimetro();
             DecimalFormat f = new DecimalFormat("0.000");
             area.setText(f.format(a));
-            // Rejects a perimeter shorter than the given diagonal, and clears the computed area so
-            // no value is shown.
-            if (p < d1){
+            // Rejects a diagonal as long as half the perimeter (two sides) or longer, and clears the
+            // computed area so no value is shown.
+            if (p <= 2*d1){
                 messaggio.setText("Dati non congruenti");
                 area.setText("");
             }
@@ -354,6 +364,10 @@ public class AreaRombo extends JFrame {
             double a = mioRombo.area_secondaDiagonale_lato();
             DecimalFormat f = new DecimalFormat("0.000");
             area.setText(f.format(a));
+            if (2*l <= d2){
+                messaggio.setText("Dati non congruenti.");
+                area.setText("");
+            }
         }
         else if ((secondaDiagonale.getText().length()>0)&&(perimetro.getText().length()>0)){
             double d2 = Double.parseDouble(secondaDiagonale.getText());
@@ -364,7 +378,7 @@ public class AreaRombo extends JFrame {
             area.setText(f.format(a));
             // Same perimeter-versus-diagonal rejection as for primaDiagonale, applied to the
             // second diagonal.
-            if (p < d2){
+            if (p <= 2*d2){
                 messaggio.setText("Dati non congruenti.");
                 area.setText("");
             }

@@ -87,7 +87,11 @@ public class PerimetroTriangolo extends JFrame{
         jButton2.setBorder(BorderFactory.createBevelBorder(0));
         jButton2.addActionListener(new ActionListener(){
 		public void actionPerformed(ActionEvent evt){
-            jButton2ActionPerformed(evt);
+            try {
+                jButton2ActionPerformed(evt);
+            } catch (NumberFormatException e) {
+                messaggio.setText("Dati non validi: usa il punto decimale.");
+            }
 			}
 		});
         jLabel9.setText("PERIMETRO");
@@ -258,9 +262,13 @@ public class PerimetroTriangolo extends JFrame{
     /**
      * The three-sides group takes precedence. The two-sides-and-angle group is read only when one
      * of base, secondoLato or terzoLato is empty. A field with non-numeric text passes the length
-     * test, and then parseDouble throws NumberFormatException before any output is written.
+     * test, and then parseDouble throws NumberFormatException before any output is written; the
+     * CALCOLA listener shows a message for it. The result and message of an earlier click are
+     * emptied first.
      */
     private void jButton2ActionPerformed(ActionEvent evt) {
+        perimetro.setText("");
+        messaggio.setText("");
         if(base.getText().length()>0 && secondoLato.getText().length()>0 && terzoLato.getText().length()>0){
             double b=Double.parseDouble(base.getText());
             double l2=Double.parseDouble(secondoLato.getText());
@@ -275,9 +283,9 @@ public class PerimetroTriangolo extends JFrame{
             DecimalFormat f=new DecimalFormat("0.000");
             perimetro.setText(f.format(p));
             // The perimeter is written first and cleared here, so rejected input leaves the result
-            // field empty. Only terzoLato is compared with the sum of the other two: 3, 4, 8 is
+            // field empty. Each side is compared with the sum of the other two: 3, 4, 8 is
             // rejected (8 > 7), while 3, 4, 7 is kept.
-            if(l3>(b+l2)){
+            if(l3>(b+l2) || b>(l2+l3) || l2>(b+l3)){
                 messaggio.setText("Dati non congruenti.");
                 perimetro.setText("");
                 }
@@ -296,9 +304,9 @@ public class PerimetroTriangolo extends JFrame{
             double p=mioTriangolo.perimetro_base_secondoLato_terzoLato();
             DecimalFormat f= new DecimalFormat("0.000");
             perimetro.setText(f.format(p));
-            // Angles of 180 degrees or more clear the perimeter that was just shown: 179.9 is
-            // kept, 180 is not.
-            if(an1>=180){
+            // Angles of 0 or less, or of 180 degrees or more, clear the perimeter that was just
+            // shown: 179.9 is kept, 180 is not.
+            if(an1<=0 || an1>=180){
                 messaggio.setText("Dati non congruenti.");
                 perimetro.setText("");
                 }
@@ -310,8 +318,7 @@ public class PerimetroTriangolo extends JFrame{
     }
 
     /**
-     * Empties every input and output. This is the only method that resets messaggio, so a message
-     * stays visible until CANCELLA is pressed.
+     * Empties every input and output.
      */
     private void jButton1ActionPerformed(ActionEvent evt) {
         base.setText("");

@@ -80,7 +80,11 @@ public class SuperficieCono extends JFrame{
         jButton2.setBorder(BorderFactory.createBevelBorder(0));
         jButton2.addActionListener(new ActionListener(){
 		public void actionPerformed(ActionEvent ev){
-            jButton2ActionPerformed(ev);
+            try {
+                jButton2ActionPerformed(ev);
+            } catch (NumberFormatException e) {
+                messaggio.setText("Dati non validi: usa il punto decimale.");
+            }
 			}
 		});
         jLabel7.setText("SUPERFICIE LATERALE");
@@ -211,9 +215,13 @@ public class SuperficieCono extends JFrame{
      * Four input pairs are tried in a fixed order: raggio with altezza, diametro with altezza,
      * raggio with apotema, diametro with apotema. The first complete pair wins, so a filled raggio
      * hides diametro and a filled altezza hides apotema. Non-numeric text passes the length test,
-     * and then parseDouble throws NumberFormatException.
+     * and then parseDouble throws NumberFormatException, for which the CALCOLA listener shows a
+     * message. The results and message of an earlier click are emptied first.
      */
     private void jButton2ActionPerformed(ActionEvent evt) {
+        superficieLaterale.setText("");
+        superficieTotale.setText("");
+        messaggio.setText("");
         if(raggio.getText().length()>0 && altezza.getText().length()>0){
             // The radius is doubled because the first Cono argument takes the same value as the
             // diametro field in the next branch. For example, raggio 3 gives d = 6, the same as
@@ -284,7 +292,7 @@ public class SuperficieCono extends JFrame{
     }
 
     /**
-     * Resets inputs, results and messaggio. No other method clears the message.
+     * Resets inputs, results and messaggio.
      */
     private void jButton1ActionPerformed(ActionEvent evt) {
         raggio.setText("");

@@ -84,7 +84,11 @@ public class SuperficieCubo extends JFrame {
         jButton2.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
         jButton2.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jButton2ActionPerformed(evt);
+                try {
+                    jButton2ActionPerformed(evt);
+                } catch (NumberFormatException e) {
+                    superficie.setText("");
+                }
             }
         });
 
@@ -214,8 +218,7 @@ public class SuperficieCubo extends JFrame {
         if (spigolo.getText().length() > 0) {
             // parseDouble only accepts '.' as the decimal separator and trims surrounding blanks.
             // Text made only of spaces passes the length check but then throws
-            // NumberFormatException. That exception is not caught, so superficie keeps its old
-            // text.
+            // NumberFormatException. The CALCOLA listener catches it and empties superficie.
             double l = Double.parseDouble(spigolo.getText());
             // From the calls in this method, the Cubo constructor slots are: first spigolo, third
             // volume, fourth diagonaleFaccia, fifth diagonaleCubo. Unused slots get 0.

@@ -104,7 +104,11 @@ public class SuperficiePiramide extends JFrame {
         jButton2.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
         jButton2.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jButton2ActionPerformed(evt);
+                try {
+                    jButton2ActionPerformed(evt);
+                } catch (NumberFormatException e) {
+                    messaggio.setText("Dati non validi: lati interi, decimali col punto.");
+                }
             }
         });
 
@@ -268,14 +272,17 @@ public class SuperficiePiramide extends JFrame {
      * wins. Side beats radius, radius beats base apothem, and for each of these altezza beats
      * apotema. With lati 4, lato 2, altezza 3 and apotema 5, the first branch runs and the 5 is
      * ignored. If latiBase is empty, or no base measure pairs with a height measure, only the
-     * final message is set.
+     * final message is set. The results and message of an earlier click are emptied first.
      */
     private void jButton2ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jButton2ActionPerformed
+        superficieLaterale.setText("");
+        superficieTotale.setText("");
+        messaggio.setText("");
 
         // numero dei lati della base, lato della base e altezza della piramide
         if (latiBase.getText().length() > 0 && latoBase.getText().length() > 0 && altezza.getText().length() > 0) {
-            // Integer.parseInt rejects decimals, so "4.0" throws NumberFormatException. That
-            // exception is not caught, so the result fields keep their old text.
+            // Integer.parseInt rejects decimals, so "4.0" throws NumberFormatException, for which
+            // the CALCOLA listener shows a message.
             int n = Integer.parseInt(latiBase.getText());
             double l = Double.parseDouble(latoBase.getText());
             double h = Double.parseDouble(altezza.getText());
@@ -407,8 +414,6 @@ public class SuperficiePiramide extends JFrame {
     }//GEN-LAST:event_jButton3ActionPerformed
 
     private void jButton1ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jButton1ActionPerformed
-        // This is the only place where messaggio is emptied, so a warning stays visible until
-        // CANCELLA is pressed.
         latiBase.setText("");
         latoBase.setText("");
         raggioBase.setText("");

@@ -95,7 +95,11 @@ public class VolumeCubo extends JFrame {
         jButton2.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
         jButton2.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                jButton2ActionPerformed(evt);
+                try {
+                    jButton2ActionPerformed(evt);
+                } catch (NumberFormatException e) {
+                    volume.setText("");
+                }
             }
         });
 
@@ -236,8 +240,8 @@ public class VolumeCubo extends JFrame {
      */
     private void jButton2ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jButton2ActionPerformed
         // A field holding only spaces counts as filled. parseDouble then throws
-        // NumberFormatException, as it does for any non-numeric text, and the volume field is left
-        // unchanged.
+        // NumberFormatException, as it does for any non-numeric text, and the CALCOLA listener
+        // empties the volume field.
         if (spigolo.getText().length() > 0)
         {
                 double l = Double.parseDouble(spigolo.getText());

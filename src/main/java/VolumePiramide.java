@@ -109,7 +109,11 @@ public class VolumePiramide extends JFrame {
         jButton2.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
         jButton2.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                jButton2ActionPerformed(evt);
+                try {
+                    jButton2ActionPerformed(evt);
+                } catch (NumberFormatException e) {
+                    messaggio.setText("Dati non validi: lati interi, decimali col punto.");
+                }
             }
         });
 
@@ -275,13 +279,14 @@ public class VolumePiramide extends JFrame {
      * The number of sides is required in every branch. Base measures are tried in the order side,
      * radius, base apothem, and for each one height is tried before slant apothem. The first
      * complete combination wins, so with every field filled only sides, base side and height are
-     * used. The message label is set here but never cleared, so an earlier warning stays on screen
-     * after a later successful calculation until CANCELLA is pressed.
+     * used. The volume and message of an earlier click are emptied first.
      */
     private void jButton2ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jButton2ActionPerformed
+        volume.setText("");
+        messaggio.setText("");
         // A field holding only spaces counts as filled. Text that parseInt or parseDouble cannot
-        // read throws NumberFormatException, leaving the volume field unchanged. The number of
-        // sides must be a whole number; for example "4.0" fails parseInt.
+        // read throws NumberFormatException, for which the CALCOLA listener shows a message. The
+        // number of sides must be a whole number; for example "4.0" fails parseInt.
         if (latiBase.getText().length() > 0 && latoBase.getText().length() > 0 && altezza.getText().length() > 0)
         {
                 int n = Integer.parseInt(latiBase.getText());
@@ -372,9 +377,8 @@ public class VolumePiramide extends JFrame {
     }//GEN-LAST:event_jButton2ActionPerformed
 
     /**
-     * The only place the message label is cleared. Clearing the inputs also matters because
-     * CALCOLA takes the first filled combination, so a leftover base side would hide a newly
-     * entered radius.
+     * Clearing the inputs matters because CALCOLA takes the first filled combination, so a
+     * leftover base side would hide a newly entered radius.
      */
     private void jButton1ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jButton1ActionPerformed
         latiBase.setText("");

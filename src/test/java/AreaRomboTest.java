@@ -37,9 +37,21 @@ public class AreaRomboTest extends FinestraDiProva {
     }
 
     @Test
-    public void perimetroPiuCortoDellaDiagonale() {
-        assertEquals("", risultato("primaDiagonale", "10", "perimetro", "8"));
-        assertTrue(leggi(finestra, "messaggio").startsWith("Dati non congruenti"));
+    public void diagonaleLungaAlmenoDueLatiRifiutata() {
+        for (String diagonale : new String[] {"primaDiagonale", "secondaDiagonale"}) {
+            for (String[] altro : new String[][] {{"perimetro", "10"}, {"lato", "2.5"}}) {
+                premi(finestra, CANCELLA);
+                assertEquals(diagonale + " " + altro[0], "", risultato(diagonale, "6", altro[0], altro[1]));
+                assertTrue(leggi(finestra, "messaggio").startsWith("Dati non congruenti"));
+            }
+        }
+    }
+
+    @Test
+    public void testoNonNumericoSvuotaLAreaEAvvisa() {
+        risultato("lato", "5", "angolo", "45");
+        assertEquals("", risultato("lato", "abc"));
+        assertEquals("Dati non validi: usa il punto decimale.", leggi(finestra, "messaggio"));
     }
 
     @Test

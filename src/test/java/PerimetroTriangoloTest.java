@@ -29,6 +29,20 @@ public class PerimetroTriangoloTest extends FinestraDiProva {
     }
 
     @Test
+    public void baseOSecondoLatoTroppoLunghiRifiutati() {
+        assertEquals("", risultato("base", "10", "secondoLato", "3", "terzoLato", "4"));
+        assertEquals("Dati non congruenti.", leggi(finestra, "messaggio"));
+        assertEquals("", risultato("base", "3", "secondoLato", "10"));
+        assertEquals("Dati non congruenti.", leggi(finestra, "messaggio"));
+    }
+
+    @Test
+    public void virgolaDecimaleAvvisa() {
+        assertEquals("", risultato("base", "3,5", "secondoLato", "4", "terzoLato", "5"));
+        assertEquals("Dati non validi: usa il punto decimale.", leggi(finestra, "messaggio"));
+    }
+
+    @Test
     public void angoloPiattoRifiutato() {
         assertEquals("", risultato("lato1", "3", "lato2", "4", "angolo", "180"));
         assertEquals("Dati non congruenti.", leggi(finestra, "messaggio"));

@@ -29,6 +29,14 @@ public class SuperficieConoTest extends FinestraDiProva {
     }
 
     @Test
+    public void testoNonNumericoSvuotaLeSuperficiEAvvisa() {
+        calcola(finestra, "raggio", "3", "altezza", "4");
+        calcola(finestra, "raggio", "tre");
+        verificaSuperfici(finestra, "", "");
+        assertEquals("Dati non validi: usa il punto decimale.", leggi(finestra, "messaggio"));
+    }
+
+    @Test
     public void cancellaSvuotaTutto() {
         verificaCancella(finestra, "raggio", "diametro", "altezza", "apotema", "superficieLaterale",
                 "superficieTotale", "messaggio");

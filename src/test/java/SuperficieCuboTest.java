@@ -19,6 +19,13 @@ public class SuperficieCuboTest extends FinestraDiProva {
     }
 
     @Test
+    public void testoNonNumericoSvuotaIlRisultato() {
+        calcola(finestra, "spigolo", "2");
+        calcola(finestra, "spigolo", "2,5");
+        assertEquals("", leggi(finestra, "superficie"));
+    }
+
+    @Test
     public void cancellaSvuotaTutto() {
         verificaCancella(finestra, "spigolo", "diagonaleFaccia", "diagonaleCubo", "volume", "superficie");
     }

@@ -34,6 +34,14 @@ public class SuperficiePiramideTest extends FinestraDiProva {
     }
 
     @Test
+    public void latiNonInteriSvuotanoLeSuperficiEAvvisano() {
+        calcola(finestra, "latiBase", "4", "latoBase", "6", "altezza", "4");
+        calcola(finestra, "latiBase", "4.0");
+        verificaSuperfici(finestra, "", "");
+        assertEquals("Dati non validi: lati interi, decimali col punto.", leggi(finestra, "messaggio"));
+    }
+
+    @Test
     public void cancellaSvuotaTutto() {
         verificaCancella(finestra, "latiBase", "latoBase", "raggioBase", "apotemaBase", "altezza", "apotema",
                 "superficieLaterale", "superficieTotale", "messaggio");

@@ -36,6 +36,13 @@ public class VolumePiramideTest extends FinestraDiProva {
     }
 
     @Test
+    public void campoDiSoliSpaziSvuotaIlVolumeEAvvisa() {
+        risultato("latiBase", "4", "latoBase", "6", "altezza", "4");
+        assertEquals("", risultato("altezza", " "));
+        assertEquals("Dati non validi: lati interi, decimali col punto.", leggi(finestra, "messaggio"));
+    }
+
+    @Test
     public void cancellaSvuotaTutto() {
         verificaCancella(finestra, "latiBase", "latoBase", "raggioBase", "apotemaBase", "altezza", "apotema",
                 "volume", "messaggio");
