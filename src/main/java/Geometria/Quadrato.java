@@ -16,23 +16,20 @@ public class Quadrato
     public double area_lato()
     {
         double area = l*l;
-        double a = area;
-        return a;
+        return area;
     }
 
     public double area_diagonale()
     {
         // The diagonal is l·√2, so d² is twice the area; d=4 gives 8.
         double area = d*d/2;
-        double a = area;
-        return a;
+        return area;
     }
 
     public double area_perimetro()
     {
         double area = (p/4)*(p/4);
-        double a = area;
-        return a;
+        return area;
     }
 
     //Diagonale_lato_area_perimetro
@@ -40,65 +37,56 @@ public class Quadrato
     public double diagonale_lato()
     {
         double diagonale = Math.sqrt(l*l+l*l);
-        double d = diagonale;
-        return d;
+        return diagonale;
     }
 
     public double diagonale_area()
     {
         // Inverse of area_diagonale: a=8 gives 4.
         double diagonale = Math.sqrt(2*a);
-        double d = diagonale;
-        return d;
+        return diagonale;
     }
 
     public double diagonale_perimetro()
     {
         double diagonale = Math.sqrt(2*(p/4)*(p/4));
-        double d = diagonale;
-        return d;
+        return diagonale;
     }
 
     public double lato_area()
     {
         double lato = Math.sqrt(a);
-        double l = lato;
-        return l;
+        return lato;
     }
 
     public double lato_diagonale()
     {
         double lato = Math.sqrt((d*d)/2);
-        double l = lato;
-        return l;
+        return lato;
     }
 
     public double lato_perimetro()
     {
         double lato = p/4;
-        double l = lato;
-        return l;
+        return lato;
     }
 
     public double perimetro_lato()
     {
         double perimetro = 4*l;
-        double p = perimetro;
-        return p;
+        return perimetro;
     }
 
     public double perimetro_area()
     {
         double perimetro = 4*Math.sqrt(a);
-        double p = perimetro;
-        return p;
+        return perimetro;
     }
 
     public double perimetro_diagonale()
     {
         double perimetro = 4*Math.sqrt((d*d)/2);
-        double p = perimetro;
-        return p;
+        return perimetro;
     }
 
     private double l, d, a, p;

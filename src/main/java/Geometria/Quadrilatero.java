@@ -17,15 +17,13 @@ public class Quadrilatero
         // an is the angle between the diagonals in degrees, with area = d1·d2·sin(an)/2. An angle
         // of 0 or 180 divides by zero.
         double primaDiagonale = (2*a/(Math.sin(an/R)*d2));
-        double pd = primaDiagonale;
-        return pd;
+        return primaDiagonale;
     }
 
     public double secondaDiagonale_primaDiagonale_area_angolo()
     {
         double secondaDiagonale = (2*a/(Math.sin(an/R)*d1));
-        double sd = secondaDiagonale;
-        return sd;
+        return secondaDiagonale;
     }
 
     public double angolo_primaDiagonale_secondaDiagonale_area()
@@ -33,15 +31,13 @@ public class Quadrilatero
         // asin returns 0 to 90 degrees, so an obtuse angle comes back as its supplement. The
         // result is NaN when 2a exceeds d1·d2.
         double angolo = ((Math.asin(2*a/(d1*d2)))*R);
-        double an = angolo;
-        return an;
+        return angolo;
     }
 
     public double area_primaDiagonale_secondaDiagonale_angolo()
     {
         double area = d1*d2*Math.sin(an/R)/2;
-        double a = area;
-        return a;
+        return area;
     }
 
     // gradi per radiante

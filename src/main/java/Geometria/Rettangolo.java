@@ -20,151 +20,130 @@ public class Rettangolo
     {
         // Divides by h; h=0 gives Infinity or NaN.
         double base = a/h;
-        double b = base;
-        return b;
+        return base;
     }
 
     public double base_altezza_diagonale()
     {
         // NaN when h exceeds d, since nothing checks it.
         double base = Math.sqrt(d*d-h*h);
-        double b = base;
-        return b;
+        return base;
     }
 
     public double base_altezza_perimetro()
     {
         // Half the perimeter minus h. When 2h exceeds p the result is negative, not an error.
         double base = (p-2*h)/2;
-        double b = base;
-        return b;
+        return base;
     }
 
     public double altezza_base_area()
     {
         double altezza = a/b;
-        double h = altezza;
-        return h;
+        return altezza;
     }
 
     public double altezza_base_diagonale()
     {
         double altezza = Math.sqrt(d*d-b*b);
-        double h = altezza;
-        return h;
+        return altezza;
     }
 
     public double altezza_base_perimetro()
     {
         double altezza = (p-2*b)/2;
-        double h = altezza;
-        return h;
+        return altezza;
     }
 
     public double area_base_altezza()
     {
         double area = b*h;
-        double a = area;
-        return a;
+        return area;
     }
 
     public double area_base_diagonale()
     {
         double area = b*Math.sqrt(d*d-b*b);
-        double a = area;
-        return a;
+        return area;
     }
 
     public double area_base_perimetro()
     {
         double area = b*((p-2*b)/2);
-        double a = area;
-        return a;
+        return area;
     }
 
     public double area_altezza_diagonale()
     {
         double area = h*Math.sqrt(d*d-h*h);
-        double a = area;
-        return a;
+        return area;
     }
 
     public double area_altezza_perimetro()
     {
         double area = ((p-2*h)/2)*h;
-        double a = area;
-        return a;
+        return area;
     }
 
     public double diagonale_base_altezza()
     {
         double diagonale = Math.sqrt(b*b+h*h);
-        double d = diagonale;
-        return d;
+        return diagonale;
     }
 
     public double diagonale_base_area()
     {
         // The height is recovered as a/b, so b must be nonzero.
         double diagonale = Math.sqrt(b*b+(a/b)*(a/b));
-        double d = diagonale;
-        return d;
+        return diagonale;
     }
 
     public double diagonale_base_perimetro()
     {
         double diagonale = Math.sqrt(b*b+((p-2*b)/2)*((p-2*b)/2));
-        double d = diagonale;
-        return d;
+        return diagonale;
     }
 
     public double diagonale_altezza_area()
     {
         double diagonale = Math.sqrt((a/h)*(a/h)+h*h);
-        double d = diagonale;
-        return d;
+        return diagonale;
     }
 
     public double diagonale_altezza_perimetro()
     {
         double diagonale = Math.sqrt(((p-2*h)/2)*((p-2*h)/2)+h*h);
-        double d = diagonale;
-        return d;
+        return diagonale;
     }
 
     public double perimetro_base_altezza()
     {
         double perimetro = 2*b+2*h;
-        double p = perimetro;
-        return p;
+        return perimetro;
     }
 
     public double perimetro_base_area()
     {
         double perimetro = 2*b+2*a/b;
-        double p = perimetro;
-        return p;
+        return perimetro;
     }
 
     public double perimetro_base_diagonale()
     {
         double perimetro = 2*b+2*(Math.sqrt(d*d-b*b));
-        double p = perimetro;
-        return p;
+        return perimetro;
     }
 
     public double perimetro_altezza_area()
     {
         double perimetro = 2*(a/h)+2*h;
-        double p = perimetro;
-        return p;
+        return perimetro;
     }
 
     public double perimetro_altezza_diagonale()
     {
         double perimetro = 2*(Math.sqrt(d*d-h*h))+2*h;
-        double p = perimetro;
-        return p;
+        return perimetro;
     }
 
     private double b, h, a, d, p;

@@ -15,46 +15,40 @@ public class Sfera
     public double diametro_superficie()
     {
         double diametro = Math.sqrt(s/PIGRECO);
-        double d = diametro;
-        return d;
+        return diametro;
     }
 
     public double diametro_volume()
     {
         // The cube root of 6v/π inverts the volume formula.
         double diametro = Math.pow(6*v/PIGRECO,1.0/3);
-        double d = diametro;
-        return d;
+        return diametro;
     }
 
     public double superficie_diametro()
     {
         double superficie = PIGRECO * d*d;
-        double s = superficie;
-        return s;
+        return superficie;
     }
 
     public double superficie_volume()
     {
         double d = Math.pow(6*v/PIGRECO,1.0/3);
         double superficie = PIGRECO * d*d;
-        double s = superficie;
-        return s;
+        return superficie;
     }
 
     public double volume_diametro()
     {
         double volume = PIGRECO*d*d*d/6;
-        double v = volume;
-        return v;
+        return volume;
     }
 
     public double volume_superficie()
     {
         double d = Math.sqrt(s/PIGRECO);
         double volume = PIGRECO *d*d*d/6;
-        double v = volume;
-        return v;
+        return volume;
     }
 
     /**

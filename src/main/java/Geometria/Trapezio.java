@@ -15,8 +15,7 @@ public class Trapezio
     {
         // Evaluated as ((bi+bs)/2)·h; 10, 6 and 3 give 24.
         double area = (bi+bs)/2*h;
-        double a = area;
-        return a;
+        return area;
     }
 
     private double bi, bs, h;
