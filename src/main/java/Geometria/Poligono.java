@@ -20,8 +20,7 @@ public class Poligono
 
     public double lato_numeroLati_raggio()
     {
-        final double R = 57.295795131;
-        double an, b1, lato;
+        double an, lato;
 
         // Half the interior angle in degrees: the base angle of the triangle joining the center to
         // one side. n=6 gives 60. The 90.0 keeps the division in double, so n=0 gives Infinity or
@@ -30,27 +29,24 @@ public class Poligono
         // Law of sines in that triangle: apex angle 180-2an over base angle an, so n=6 makes the
         // side equal to r. The 180.00004906513544 must stay paired with R so the apex comes out in
         // radians.
-        b1 = r*Math.sin(((180.00004906513544-2*an))/R)/Math.sin(an/R);
+        lato = r*Math.sin(((180.00004906513544-2*an))/R)/Math.sin(an/R);
 
-        lato = b1;
         return lato;
     }
 
     public double lato_numeroLati_apotema()
     {
-        final double R1 = 57.295795131;
-        double lato,lato_2,a1;
-        double an1;
+        double lato,raggio;
+        double an;
         double an2;
 
-        an1=((90.0*(n-2))/n);
-        // The apothem is r·sin(an), so this recovers the radius. n=4 and ap=1 give a1=√2 and a
+        an=((90.0*(n-2))/n);
+        // The apothem is r·sin(an), so this recovers the radius. n=4 and ap=1 give raggio=√2 and a
         // side of 2.
-        a1 = (ap/Math.sin((an1)/R1));
-        an2 = (180.00004906513544-2*an1)/R1;
-        lato_2 = (a1*Math.sin(an2)/Math.sin(an1/R1));
+        raggio = ap/Math.sin(an/R);
+        an2 = (180.00004906513544-2*an)/R;
+        lato = raggio*Math.sin(an2)/Math.sin(an/R);
 
-        lato = lato_2;
         return lato;
     }
 
@@ -63,14 +59,12 @@ public class Poligono
 
     public double raggio_numeroLati_lato()
     {
-        double raggio_2;
-        final double R3 = 57.295795131;
-        double an1;
-        an1=((90.0*(n-2))/n);
-        raggio_2 = (l*Math.sin(an1/R3)/Math.sin((180.00004906513544-2*an1)/R3));
+        double raggio;
+        double an;
+        an=((90.0*(n-2))/n);
+        raggio = l*Math.sin(an/R)/Math.sin((180.00004906513544-2*an)/R);
 
 
-        double raggio = raggio_2;
         return raggio;
     }
 
@@ -78,154 +72,141 @@ public class Poligono
     {
         double an;
         an=((90.0*(n-2))/n);
-        double raggio_2 = (ap/Math.sin((an)/R));
-        double raggio = (raggio_2);
+        double raggio = ap/Math.sin(an/R);
 
         return raggio;
     }
 
     public double raggio_numeroLati_perimetro()
     {
-        double b;
-        double an,a;
-        b = p/n;
+        double lato;
+        double an,raggio;
+        lato = p/n;
         an=((90.0*(n-2))/n);
-        a = (b*Math.sin(an/R)/Math.sin((180.00004906513544-2*an)/R));
-        double raggio = (a);
+        raggio = lato*Math.sin(an/R)/Math.sin((180.00004906513544-2*an)/R);
 
         return raggio;
     }
 
     public double apotema_numeroLati_lato()
     {
-        double a1;
+        double raggio;
         double an;
         an=((90.0*(n-2))/n);
-        a1 = (l*Math.sin(an/R)/Math.sin((180.00004906513544-2*an)/R));
+        raggio = l*Math.sin(an/R)/Math.sin((180.00004906513544-2*an)/R);
         // Pythagoras on radius and half side, giving NaN if the difference under the root is
         // negative.
-        double apotema = Math.sqrt((a1*a1)-((l/2)*(l/2)));
-        double ap = apotema;
-        return ap;
+        double apotema = Math.sqrt((raggio*raggio)-((l/2)*(l/2)));
+        return apotema;
     }
 
     public double apotema_numeroLati_raggio()
     {
-        double b1;
+        double lato;
         double an;
         an=((90.0*(n-2))/n);
-        b1 = r*Math.sin((180.00004906513544-2*an)/R)/Math.sin(an/R);
-        double apotema = Math.sqrt((r*r)-((b1/2)* (b1/2)));
-        double ap = apotema;
-        return ap;
+        lato = r*Math.sin((180.00004906513544-2*an)/R)/Math.sin(an/R);
+        double apotema = Math.sqrt((r*r)-((lato/2)* (lato/2)));
+        return apotema;
     }
 
     public double apotema_numeroLati_perimetro()
     {
-        double b1;
-        double b;
+        double raggio;
+        double lato;
         double an;
-        b = p/n;
+        lato = p/n;
         an=((90.0*(n-2))/n);
-        b1 = b*Math.sin(an/R)/Math.sin((180.00004906513544-2*an)/R);
-        double apotema = Math.sqrt((b1*b1)-((b/2)* (b/2)));
-        double ap = apotema;
-        return ap;
+        raggio = lato*Math.sin(an/R)/Math.sin((180.00004906513544-2*an)/R);
+        double apotema = Math.sqrt((raggio*raggio)-((lato/2)* (lato/2)));
+        return apotema;
     }
 
     public double area_numeroLati_lato()
     {
         double an;
-        double a1;
+        double raggio;
         double apotema;
         an=((90.0*(n-2))/n);
-        a1 = l*Math.sin(an/R)/Math.sin((180.00004906513544-2*an)/R);
-        apotema = Math.sqrt((a1*a1)-((l/2)*(l/2)));
+        raggio = l*Math.sin(an/R)/Math.sin((180.00004906513544-2*an)/R);
+        apotema = Math.sqrt((raggio*raggio)-((l/2)*(l/2)));
         // n triangles with base l and height apotema. A square with side 2 gives 4·2·1/2 = 4.
         double area = n*l*apotema/2;
-        double a = area;
-        return a;
+        return area;
     }
 
     public double area_numeroLati_raggio()
     {
-        double b1;
+        double lato;
         double an;
         double apotema;
         an=((90.0*(n-2))/n);
-        b1 = r*Math.sin((180.00004906513544-2*an)/R)/Math.sin(an/R);
-        apotema = Math.sqrt((r*r)-((b1/2)*(b1/2)));
-        double area = n*b1*apotema/2;
-        double a = area;
-        return a;
+        lato = r*Math.sin((180.00004906513544-2*an)/R)/Math.sin(an/R);
+        apotema = Math.sqrt((r*r)-((lato/2)*(lato/2)));
+        double area = n*lato*apotema/2;
+        return area;
     }
 
     public double area_numeroLati_apotema()
     {
-        double a;
-        double b1;
+        double raggio;
+        double lato;
         double an;
         an=((90.0*(n-2))/n);
-        a = ap/Math.sin((an)/R);
-        b1 = a*Math.sin((180.00004906513544-2*an)/R)/Math.sin(an/R);
-        double area = n*b1*ap/2;
-        double ar = area;
-        return ar;
+        raggio = ap/Math.sin(an/R);
+        lato = raggio*Math.sin((180.00004906513544-2*an)/R)/Math.sin(an/R);
+        double area = n*lato*ap/2;
+        return area;
     }
 
     public double area_numeroLati_perimetro()
     {
-        double b1;
-        double b;
+        double raggio;
+        double lato;
         double an;
         double apotema;
-        b = p/n;
+        lato = p/n;
         an=((90.0*(n-2))/n);
-        b1 = b*Math.sin(an/R)/Math.sin((180.00004906513544-2*an)/R);
-        apotema = Math.sqrt((b1*b1)-((b/2)*(b/2)));
-        double area = n*b*apotema/2;
-        double a = area;
-        return a;
+        raggio = lato*Math.sin(an/R)/Math.sin((180.00004906513544-2*an)/R);
+        apotema = Math.sqrt((raggio*raggio)-((lato/2)*(lato/2)));
+        double area = n*lato*apotema/2;
+        return area;
     }
 
     public double perimetro_numeroLati_lato()
     {
         double perimetro = n*l;
-        double p = perimetro;
-        return p;
+        return perimetro;
     }
 
     public double perimetro_numeroLati_raggio()
     {
-        double p1,b1;
+        double perimetro,lato;
         double an;
         an=((90.0*(n-2))/n);
-        b1 = r*Math.sin((180.00004906513544-2*an)/R)/Math.sin(an/R);
-        p1 = n*b1;
-        double perimetro = p1;
+        lato = r*Math.sin((180.00004906513544-2*an)/R)/Math.sin(an/R);
+        perimetro = n*lato;
         return perimetro;
     }
 
     public double perimetro_numeroLati_apotema()
     {
         double perimetro;
-        double a1;
-        double b1;
+        double raggio;
+        double lato;
         double an;
         an=((90.0*(n-2))/n);
-        a1 = ap/Math.sin((an)/R);
-        b1 = a1*Math.sin((180.00004906513544-2*an)/R)/Math.sin(an/R);
-        perimetro = n*b1;
-        double p = perimetro;
-        return p;
+        raggio = ap/Math.sin(an/R);
+        lato = raggio*Math.sin((180.00004906513544-2*an)/R)/Math.sin(an/R);
+        perimetro = n*lato;
+        return perimetro;
     }
 
     public double angolo()
     {
         // Full interior angle in degrees; n=5 gives 108.
         double angolo = (180.0*(n-2))/n;
-        double angoli = angolo;
-        return angoli;
+        return angolo;
     }
 
     private int n;
