@@ -51,9 +51,6 @@ public class Sfera
         return volume;
     }
 
-    /**
-     * The literal is rounded to the nearest double, the value of Math.PI.
-     */
-    private final double PIGRECO = 3.14159265358979323846264338327950288419716939937510;
+    private final double PIGRECO = Math.PI;
     private double d, s, v;
 }
